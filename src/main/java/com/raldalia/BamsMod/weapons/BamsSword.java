@@ -1,0 +1,29 @@
+package com.raldalia.BamsMod.weapons;
+
+import com.raldalia.BamsMod.BamsMod;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+
+public class BamsSword extends ItemSword {
+
+    public BamsSword(String unlocalizedName, Item.ToolMaterial material) {
+        super(material);
+        this.func_77655_b(unlocalizedName);
+        this.func_77637_a(BamsMod.tabBams);
+        this.func_77625_d(1);
+    }
+
+    @Override
+    public void func_77624_a(final ItemStack itemStack, final EntityPlayer player,
+        final List   list, final boolean       ignored) {
+        // Same colour-coded tooltip line as the pickaxe's; keep both texts matching if either one
+        // changes.
+        list.add("§9Unbreakable");
+    }
+
+}
