@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.9.4: an axe made of a tool material.
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+
+    protected ItemAxe(Item.ToolMaterial material) {
+        this.field_77777_bU = 1;
+        this.func_77656_e(material.func_77997_a());
+    }
+}

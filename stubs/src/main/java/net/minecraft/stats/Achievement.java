@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.9.4: an achievement, its name shown as achievement.<name> and achievement.<name>.desc.
+package net.minecraft.stats;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class Achievement extends StatBase {
+
+    public final String name;
+    public final int field_75993_a;
+    public final int field_75991_b;
+    public final ItemStack field_75990_d;
+    public final Achievement field_75992_c;
+
+    public Achievement(String statId, String name, int column, int row, Item icon, Achievement parent) {
+        this(statId, name, column, row, new ItemStack(icon), parent);
+    }
+
+    public Achievement(String statId, String name, int column, int row, Block icon, Achievement parent) {
+        this(statId, name, column, row, new ItemStack(icon), parent);
+    }
+
+    public Achievement(String statId, String name, int column, int row, ItemStack icon, Achievement parent) {
+        super(statId);
+        this.name = name;
+        this.field_75993_a = column;
+        this.field_75991_b = row;
+        this.field_75990_d = icon;
+        this.field_75992_c = parent;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.9.4: a static field Forge fills with the client or the server proxy.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+
+    String clientSide() default "";
+
+    String serverSide() default "";
+}
