@@ -2,7 +2,7 @@ package com.raldalia.BamsMod.configuration;
 
 import java.io.File;
 
-import com.raldalia.BamsMod.client.Reference;
+import com.raldalia.BamsMod.ModInfo;
 
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
@@ -20,7 +20,7 @@ public class ConfigHandler {
 			if(configuration == null) {
 				String fileExt = ".cfg";
 				// The file name comes from the mod name, giving "BamsMod.cfg".
-				configuration = new Configuration(new File(Reference.modName + fileExt));
+				configuration = new Configuration(new File(ModInfo.modName + fileExt));
 				loadConfiguration();
 			}
 		}
@@ -39,7 +39,7 @@ public class ConfigHandler {
 	@SubscribeEvent
 	public void onConfigurationChangedEvent(ConfigChangedEvent.OnConfigChangedEvent event) {
 		// Change events arrive for every mod, so only a case-insensitive name match reloads.
-		if(event.getModID().equalsIgnoreCase(Reference.modName)) {
+		if(event.getModID().equalsIgnoreCase(ModInfo.modName)) {
 			loadConfiguration();
 		}
 	}

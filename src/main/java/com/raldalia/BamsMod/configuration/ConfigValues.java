@@ -11,6 +11,11 @@ public class ConfigValues {
 	public static boolean enableBamHeart = true;
 	public static boolean enableBamInati = true;
 	public static boolean enableBamW = true;
+	public static boolean enableUpgradedHelmet = true;
+	public static boolean enableUpgradedChestplate = true;
+	public static boolean enableUpgradedLeggings = true;
+	public static boolean enableUpgradedBoots = true;
+	public static boolean enableFlightDongle = false;
 	
 
 }

@@ -1,6 +1,6 @@
 package com.raldalia.BamsMod.handler;
 
-import com.raldalia.BamsMod.Info;
+import com.raldalia.BamsMod.ModInfo;
 import com.raldalia.BamsMod.configuration.ConfigValues;
 
 import java.io.File;
@@ -58,7 +58,7 @@ public class ConfigurationHandler {
 	public void onConfigurationChangedEvent(ConfigChangedEvent.OnConfigChangedEvent event)
 	{
 		// Ignores change events raised for other mods.
-		if(event.getModID().equalsIgnoreCase(Info.modID)) {
+		if(event.getModID().equalsIgnoreCase(ModInfo.modID)) {
 			loadConfiguration();
 		}		
 	}

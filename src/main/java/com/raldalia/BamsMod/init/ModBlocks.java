@@ -1,6 +1,7 @@
 package com.raldalia.BamsMod.init;
 
-import com.raldalia.BamsMod.Info;
+import com.raldalia.BamsMod.BamsMod;
+import com.raldalia.BamsMod.ModInfo;
 import com.raldalia.BamsMod.blocks.BamsOre;
 
 import net.minecraft.block.Block;
@@ -15,6 +16,7 @@ public class ModBlocks {
 
     public static Block bamsOre;
     public static Block bamsBase;
+    public static Block smelter;
 
     /**
      * The block and its ore dictionary entry must exist before ModRecipes.init adds the smelting
@@ -25,10 +27,13 @@ public class ModBlocks {
         GameRegistry.registerBlock(bamsOre, "bamsOre");
         // Other recipes that ask for "oreBams" accept this block.
         OreDictionary.registerOre("oreBams", bamsOre);
+        smelter = new Block(Material.field_151576_e).func_149663_c("smelter").func_149711_c(3.5F).func_149647_a(BamsMod.tabBams);
+        GameRegistry.registerBlock(smelter, "smelter");
     }
 
     public static void registerRenders() {
         registerRender(bamsOre);
+        registerRender(smelter);
     }
 
     /**
@@ -37,6 +42,6 @@ public class ModBlocks {
      */
     public static void registerRender(Block block) {
         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
-                new ModelResourceLocation(Info.modID + ":" + block.func_149739_a().substring(5), "inventory"));
+                new ModelResourceLocation(ModInfo.modID + ":" + block.func_149739_a().substring(5), "inventory"));
     }
 }

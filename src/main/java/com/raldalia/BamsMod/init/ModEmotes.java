@@ -1,10 +1,11 @@
 package com.raldalia.BamsMod.init;
 
-import com.raldalia.BamsMod.Info;
+import com.raldalia.BamsMod.ModInfo;
 import com.raldalia.BamsMod.configuration.ConfigValues;
 import com.raldalia.BamsMod.items.emotes.BamGG;
 import com.raldalia.BamsMod.items.emotes.BamHeart;
 import com.raldalia.BamsMod.items.emotes.BamInati;
+import com.raldalia.BamsMod.items.emotes.BamW;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -51,7 +52,7 @@ public class ModEmotes {
         //bamW
         if (ConfigValues.enableBamW) {
             // 200 ticks is ten seconds at 20 ticks per second.
-            bamW = new BamGG("bamW", 3, 0.2f, false, new PotionEffect(Potion.func_188412_a(13), 7200, 1), new PotionEffect(Potion.func_188412_a(10), 4800, 1), new PotionEffect(Potion.func_188412_a(9), 200, 2)).func_77848_i();
+            bamW = new BamW("bamW", 3, 0.2f, false, new PotionEffect(Potion.func_188412_a(13), 7200, 1), new PotionEffect(Potion.func_188412_a(10), 4800, 1), new PotionEffect(Potion.func_188412_a(9), 200, 2)).func_77848_i();
             GameRegistry.registerItem(bamW, "bamW");
         }
 
@@ -73,6 +74,6 @@ public class ModEmotes {
             return;
         }
         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
-                new ModelResourceLocation(Info.modID + ":" + item.func_77658_a().substring(5), "inventory"));
+                new ModelResourceLocation(ModInfo.modID + ":" + item.func_77658_a().substring(5), "inventory"));
     }
 }

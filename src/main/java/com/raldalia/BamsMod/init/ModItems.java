@@ -1,8 +1,13 @@
 package com.raldalia.BamsMod.init;
 
-import com.raldalia.BamsMod.Info;
+import com.raldalia.BamsMod.ModInfo;
 import com.raldalia.BamsMod.armor.BamsArmor;
 import com.raldalia.BamsMod.armor.TShirt;
+import com.raldalia.BamsMod.armor.upgraded.BamsBootsUpgraded;
+import com.raldalia.BamsMod.armor.upgraded.BamsChestUpgraded;
+import com.raldalia.BamsMod.armor.upgraded.BamsHelmUpgraded;
+import com.raldalia.BamsMod.armor.upgraded.BamsLegsUpgraded;
+import com.raldalia.BamsMod.configuration.ConfigValues;
 import com.raldalia.BamsMod.items.BamsGem;
 import com.raldalia.BamsMod.items.BamsIngot;
 import com.raldalia.BamsMod.items.BamsStone;
@@ -40,6 +45,10 @@ public class ModItems {
     public static Item bamsLegs;
     public static Item bamsBoots;
     public static Item bamsTshirt;
+    public static Item bamsHelmUpgraded;
+    public static Item bamsChestUpgraded;
+    public static Item bamsLegsUpgraded;
+    public static Item bamsBootsUpgraded;
     public static Item bamsTabIcon;
 
     //TOOL & ARMOR MATERIALS
@@ -79,6 +88,16 @@ public class ModItems {
         GameRegistry.registerItem(bamsLegs = new BamsArmor("bamsLegs", BamsArmorMaterial, 1, EntityEquipmentSlot.LEGS), "bamsLegs");
         GameRegistry.registerItem(bamsBoots = new BamsArmor("bamsBoots", BamsArmorMaterial, 1, EntityEquipmentSlot.FEET), "bamsBoots");
         GameRegistry.registerItem(bamsTshirt = new TShirt("bamsTShirt", BamsTMaterial, 1, EntityEquipmentSlot.CHEST), "bamsTShirt");
+
+        //UPGRADED ARMOR, each only while enabled in the config
+        if (ConfigValues.enableUpgradedHelmet)
+            GameRegistry.registerItem(bamsHelmUpgraded = new BamsHelmUpgraded("bamsHelmUpgraded", BamsArmorMaterial, 1, EntityEquipmentSlot.HEAD), "bamsHelmUpgraded");
+        if (ConfigValues.enableUpgradedChestplate)
+            GameRegistry.registerItem(bamsChestUpgraded = new BamsChestUpgraded("bamsChestUpgraded", BamsArmorMaterial, 1, EntityEquipmentSlot.CHEST), "bamsChestUpgraded");
+        if (ConfigValues.enableUpgradedLeggings)
+            GameRegistry.registerItem(bamsLegsUpgraded = new BamsLegsUpgraded("bamsLegsUpgraded", BamsArmorMaterial, 1, EntityEquipmentSlot.LEGS), "bamsLegsUpgraded");
+        if (ConfigValues.enableUpgradedBoots)
+            GameRegistry.registerItem(bamsBootsUpgraded = new BamsBootsUpgraded("bamsBootsUpgraded", BamsArmorMaterial, 1, EntityEquipmentSlot.FEET), "bamsBootsUpgraded");
     }
 
     /**
@@ -102,6 +121,10 @@ public class ModItems {
         registerRender(bamsBoots);
         registerRender(bamsTshirt);
         registerRender(bamsTabIcon);
+        registerRender(bamsHelmUpgraded);
+        registerRender(bamsChestUpgraded);
+        registerRender(bamsLegsUpgraded);
+        registerRender(bamsBootsUpgraded);
     }
 
     /**
@@ -109,8 +132,12 @@ public class ModItems {
      * metadata 0.
      */
     public static void registerRender(Item item) {
+        // Upgraded armor disabled in the config is never created
+        if (item == null) {
+            return;
+        }
         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
-                new ModelResourceLocation(Info.modID + ":" + item.func_77658_a().substring(5), "inventory"));
+                new ModelResourceLocation(ModInfo.modID + ":" + item.func_77658_a().substring(5), "inventory"));
     }
 
     /**
@@ -119,7 +146,7 @@ public class ModItems {
      */
     public static void registerRender(Item item, int meta, String fileName) {
         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, meta,
-                new ModelResourceLocation(Info.modID + ":" + fileName, "inventory"));
+                new ModelResourceLocation(ModInfo.modID + ":" + fileName, "inventory"));
     }
 
 }

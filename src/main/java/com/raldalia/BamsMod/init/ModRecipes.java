@@ -1,5 +1,6 @@
 package com.raldalia.BamsMod.init;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -40,6 +41,9 @@ public class ModRecipes {
 		// Uses up one bamHeart and one bamInati, so both must be made first.
 		GameRegistry.addRecipe(new ItemStack(ModEmotes.bamGG), new Object[] {"III", "HGB", "III", 'G', ModItems.bamsStone, 'I', ModItems.bamsIngot, 'H', ModEmotes.bamHeart, 'B', ModEmotes.bamInati});
 		GameRegistry.addRecipe(new ItemStack(ModEmotes.bamW), new Object[] {"III", "IWI", "III", 'I', ModItems.bamsIngot, 'W', Items.field_151131_as});
+		
+		//BLOCKS
+		GameRegistry.addRecipe(new ItemStack(ModBlocks.smelter), new Object[] {"III", "IFI", "III", 'I', ModItems.bamsIngot, 'F', Blocks.field_150460_al});
 		
 		//SMELTING RECIPES
 		GameRegistry.addSmelting(ModBlocks.bamsOre, new ItemStack(ModItems.bamsIngot, 1), 10f);

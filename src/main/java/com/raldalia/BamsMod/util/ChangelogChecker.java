@@ -16,6 +16,7 @@ public class ChangelogChecker
     
     public static void CheckForChangelogFile() throws IOException
     {
+    	theDir.mkdirs();
     	File theFile = new File("config/BamsMod", "Changelog.txt");
     	boolean isFile = theFile.isFile();
     	

@@ -28,9 +28,10 @@ public class ItemModelMesher {
         }
         List<ResourceLocation> missing = new ArrayList<ResourceLocation>();
         for (ResourceLocation location : all) {
-            String file = "assets/" + location.func_110624_b() + "/models/item/" + location.func_110623_a() + ".json";
-            if (ItemModelMesher.class.getClassLoader().getResource(file) == null && !missing.contains(location)) {
-                missing.add(location);
+            ResourceLocation model = new ResourceLocation(location.func_110624_b() + ":" + location.func_110623_a());
+            String file = "assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json";
+            if (ItemModelMesher.class.getClassLoader().getResource(file) == null && !missing.contains(model)) {
+                missing.add(model);
             }
         }
         return missing;
