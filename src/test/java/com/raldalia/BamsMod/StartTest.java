@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -51,5 +52,6 @@ class StartTest {
                 assertTrue(mesher.locations.containsKey(name + "@0"), name + " has no model");
             }
         }
+        assertEquals(Collections.emptyList(), mesher.missingModels());
     }
 }
