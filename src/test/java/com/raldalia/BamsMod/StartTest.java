@@ -1,9 +1,16 @@
 package com.raldalia.BamsMod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.raldalia.BamsMod.util.ChangelogChecker;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -19,6 +26,7 @@ import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import standin.Launcher;
 
+/** A new game, with no config file. */
 class StartTest {
 
     static Launcher game;
@@ -53,5 +61,33 @@ class StartTest {
             }
         }
         assertEquals(Collections.emptyList(), mesher.missingModels());
+    }
+
+    @Test
+    void debugModeOffPrintsNoDebugLines() {
+        assertFalse(Games.output.contains("[DEBUG]"), Games.output);
+    }
+
+    @Test
+    void typingEitherCommandDropsEachEmoteAndAFireworkAtThePlayer() {
+        assertNull(game.server.executeCommand(game.player, "/emotes"));
+        assertNull(game.server.executeCommand(game.player, "/giveEmotes"));
+        assertEquals(Arrays.asList("bamsmod:bamHeart x1", "bamsmod:bamInati x1", "bamsmod:bamGG x1", "EntityFireworkRocket",
+                "bamsmod:bamHeart x1", "bamsmod:bamInati x1", "bamsmod:bamGG x1", "EntityFireworkRocket"), Games.entities(game.world));
+        assertEquals("0.5, 64.5, 0.5", game.world.field_72996_f.get(0).toString().replaceAll(".* at ", ""));
+    }
+
+    @Test
+    void changelogIsWrittenInANewGameKeptWithContentAndFilledWhenEmpty() throws Exception {
+        File changelog = new File("config/BamsMod/Changelog.txt");
+        assertTrue(new String(Files.readAllBytes(changelog.toPath()), StandardCharsets.UTF_8).startsWith("-= BamsMod Changelog =-"));
+
+        Files.write(changelog.toPath(), "my notes".getBytes(StandardCharsets.UTF_8));
+        ChangelogChecker.CheckForChangelogFile();
+        assertEquals("my notes", new String(Files.readAllBytes(changelog.toPath()), StandardCharsets.UTF_8));
+
+        Files.write(changelog.toPath(), new byte[0]);
+        ChangelogChecker.CheckForChangelogFile();
+        assertTrue(new String(Files.readAllBytes(changelog.toPath()), StandardCharsets.UTF_8).startsWith("-= BamsMod Changelog =-"));
     }
 }
