@@ -9,6 +9,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -112,19 +113,9 @@ public class Launcher {
 
     /** Prints what the mod registered. */
     public void report() {
-        List<String> items = new ArrayList<String>();
-        for (ResourceLocation name : Item.REGISTRY.keySet()) {
-            if (name.func_110624_b().equals(modId)) {
-                items.add(name.func_110623_a());
-            }
-        }
+        List<String> items = ofTheMod(Item.REGISTRY.keySet());
         System.out.println("Items (" + items.size() + "): " + items);
-        List<String> blocks = new ArrayList<String>();
-        for (ResourceLocation name : Block.REGISTRY.keySet()) {
-            if (name.func_110624_b().equals(modId)) {
-                blocks.add(name.func_110623_a());
-            }
-        }
+        List<String> blocks = ofTheMod(Block.REGISTRY.keySet());
         System.out.println("Blocks (" + blocks.size() + "): " + blocks);
         System.out.println("Recipes (" + GameRegistry.RECIPES.size() + "):");
         for (GameRegistry.ShapedRecipe recipe : GameRegistry.RECIPES) {
@@ -152,6 +143,16 @@ public class Launcher {
         for (ResourceLocation missing : mesher.missingModels()) {
             System.out.println("Model not found: " + missing);
         }
+    }
+
+    private List<String> ofTheMod(Collection<ResourceLocation> names) {
+        List<String> paths = new ArrayList<String>();
+        for (ResourceLocation name : names) {
+            if (name.func_110624_b().equals(modId)) {
+                paths.add(name.func_110623_a());
+            }
+        }
+        return paths;
     }
 
     /** Starts the game with the mod named first, then runs each line of standard input as a command typed by the player. */

@@ -3,30 +3,16 @@ package net.minecraft.potion;
 
 public class Potion {
 
-    private static final String[] NAMES = {null, "speed", "slowness", "haste", "mining_fatigue", "strength",
-            "instant_health", "instant_damage", "jump_boost", "nausea", "regeneration", "resistance", "fire_resistance",
-            "water_breathing", "invisibility", "blindness", "night_vision", "hunger", "weakness", "poison", "wither",
-            "health_boost", "absorption", "saturation", "glowing", "levitation", "luck", "unluck"};
-    private static final Potion[] REGISTRY = new Potion[NAMES.length];
+    /** Ids 1 (speed) to 27 (unluck). */
+    private static final Potion[] REGISTRY = new Potion[28];
 
     static {
-        for (int id = 1; id < NAMES.length; id++) {
-            REGISTRY[id] = new Potion(NAMES[id]);
+        for (int id = 1; id < REGISTRY.length; id++) {
+            REGISTRY[id] = new Potion();
         }
-    }
-
-    private final String name;
-
-    private Potion(String name) {
-        this.name = name;
     }
 
     public static Potion func_188412_a(int id) {
         return id > 0 && id < REGISTRY.length ? REGISTRY[id] : null;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

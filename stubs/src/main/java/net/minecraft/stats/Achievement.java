@@ -8,10 +8,7 @@ import net.minecraft.item.ItemStack;
 public class Achievement extends StatBase {
 
     public final String name;
-    public final int field_75993_a;
-    public final int field_75991_b;
     public final ItemStack field_75990_d;
-    public final Achievement field_75992_c;
 
     public Achievement(String statId, String name, int column, int row, Item icon, Achievement parent) {
         this(statId, name, column, row, new ItemStack(icon), parent);
@@ -24,9 +21,6 @@ public class Achievement extends StatBase {
     public Achievement(String statId, String name, int column, int row, ItemStack icon, Achievement parent) {
         super(statId);
         this.name = name;
-        this.field_75993_a = column;
-        this.field_75991_b = row;
         this.field_75990_d = icon;
-        this.field_75992_c = parent;
     }
 }

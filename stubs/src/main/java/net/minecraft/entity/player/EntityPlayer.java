@@ -20,15 +20,13 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
     public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
     public int foodLevel = 20;
     public float foodSaturationLevel = 5.0F;
-    /** How often the abilities were sent to the client. */
-    public int abilityUpdates;
 
     public EntityPlayer(World world) {
         super(world);
     }
 
+    /** Sends the capabilities to the client: there is none here. */
     public void func_71016_p() {
-        abilityUpdates++;
     }
 
     public void func_71064_a(StatBase stat, int amount) {

@@ -43,8 +43,4 @@ public class Property {
         this.value = value;
         this.changed = true;
     }
-
-    public boolean hasChanged() {
-        return changed;
-    }
 }
