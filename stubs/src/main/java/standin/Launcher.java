@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -26,6 +27,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.stats.Achievement;
+import net.minecraft.stats.StatBase;
+import net.minecraft.stats.StatList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.AchievementPage;
@@ -109,6 +112,23 @@ public class Launcher {
     public void pickUp(EntityItem item) {
         world.field_72996_f.remove(item);
         FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemPickupEvent(player, item));
+    }
+
+    /**
+     * The game saves the player's statistics by id and reads them back when the player joins again; an id the stat
+     * list does not know is skipped.
+     */
+    public void saveAndReloadStats(EntityPlayer player) {
+        Map<String, Integer> saved = new LinkedHashMap<String, Integer>();
+        for (Map.Entry<StatBase, Integer> stat : player.stats.entrySet()) {
+            saved.put(stat.getKey().field_75975_e, stat.getValue());
+        }
+        player.stats.clear();
+        for (Map.Entry<String, Integer> stat : saved.entrySet()) {
+            if (StatList.func_151177_a(stat.getKey()) != null) {
+                player.stats.put(StatList.func_151177_a(stat.getKey()), stat.getValue());
+            }
+        }
     }
 
     /** Prints what the mod registered. */

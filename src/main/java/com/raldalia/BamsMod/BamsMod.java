@@ -2,6 +2,7 @@ package com.raldalia.BamsMod;
 
 import com.raldalia.BamsMod.achivements.BamsAchievementLists;
 import com.raldalia.BamsMod.commands.EmoteCommand;
+import com.raldalia.BamsMod.handler.BamsEventHandler;
 import com.raldalia.BamsMod.handler.ConfigHandler;
 import com.raldalia.BamsMod.init.ModBlocks;
 import com.raldalia.BamsMod.init.ModEmotes;
@@ -57,6 +58,7 @@ public class BamsMod {
         BamsAchievementLists.registry();
         proxy.registerRenders();
         FMLCommonHandler.instance().bus().register(new ConfigHandler());
+        FMLCommonHandler.instance().bus().register(new BamsEventHandler());
         LogHelper.Debug("Initialization: recipes, achievements and renders registered");
     }
 

@@ -152,6 +152,26 @@ class ItemsTest {
     }
 
     @Test
+    void takingTheUpgradedChestOffEndsItsFlightButNotCreativeFlight() {
+        EntityPlayer player = new EntityPlayer(game.world);
+        player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ModItems.bamsChestUpgraded));
+        player.func_70071_h_();
+        player.field_71075_bZ.field_75100_b = true;
+        player.func_184201_a(EntityEquipmentSlot.CHEST, null);
+        player.func_70071_h_();
+        assertFalse(player.field_71075_bZ.field_75101_c || player.field_71075_bZ.field_75100_b);
+
+        EntityPlayer creative = new EntityPlayer(game.world);
+        creative.field_71075_bZ.field_75098_d = creative.field_71075_bZ.field_75101_c = creative.field_71075_bZ.field_75100_b = true;
+        creative.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ModItems.bamsBootsUpgraded));
+        creative.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ModItems.bamsChestUpgraded));
+        creative.func_70071_h_();
+        creative.func_184201_a(EntityEquipmentSlot.CHEST, null);
+        creative.func_70071_h_();
+        assertTrue(creative.field_71075_bZ.field_75101_c && creative.field_71075_bZ.field_75100_b);
+    }
+
+    @Test
     void theUpgradedBootsClearAFallOfThreeOrMoreWithThreeCloudsOnTheClient() {
         World client = new World(true);
         EntityPlayer player = new EntityPlayer(client);

@@ -55,23 +55,27 @@ class RecipesTest {
     }
 
     @Test
-    void bamsOreIsOreBamsAndPickingItUpGrantsGetBamsIngot() {
+    void bamsOreIsOreBamsAndPickingItUpGrantsGetBamsIngotWhichASaveKeeps() {
         assertSame(Item.func_150898_a(ModBlocks.bamsOre), OreDictionary.getOres("oreBams").get(0).func_77973_b());
 
         game.pickUp(new EntityItem(game.world, 0, 64, 0, stack(ModItems.bamsIngot)));
         assertNull(game.player.stats.get(BamsAchievementLists.AchievementGetBamsIngot));
         game.pickUp(new EntityItem(game.world, 0, 64, 0, new ItemStack(ModBlocks.bamsOre)));
         assertEquals(1, (int) game.player.stats.get(BamsAchievementLists.AchievementGetBamsIngot));
+        game.saveAndReloadStats(game.player);
+        assertEquals(1, (int) game.player.stats.get(BamsAchievementLists.AchievementGetBamsIngot));
     }
 
     @Test
-    void takingACraftedSmelterGrantsGetBamsSmelter() {
+    void takingACraftedSmelterGrantsGetBamsSmelterWhichASaveKeeps() {
         ItemStack ingot = stack(ModItems.bamsIngot);
         assertSame(ModItems.bamsGem, game.craft(stack(Items.field_151045_i), ingot, null, null, null, null, null, null, null).func_77973_b());
         assertNull(game.player.stats.get(BamsAchievementLists.AchievementGetBamsSmelter));
 
         ItemStack smelter = game.craft(ingot, ingot, ingot, ingot, new ItemStack(Blocks.field_150460_al), ingot, ingot, ingot, ingot);
         assertSame(Item.func_150898_a(ModBlocks.smelter), smelter.func_77973_b());
+        assertEquals(1, (int) game.player.stats.get(BamsAchievementLists.AchievementGetBamsSmelter));
+        game.saveAndReloadStats(game.player);
         assertEquals(1, (int) game.player.stats.get(BamsAchievementLists.AchievementGetBamsSmelter));
     }
 }

@@ -2,6 +2,7 @@ package com.raldalia.BamsMod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,6 +23,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.stats.Achievement;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import standin.Launcher;
@@ -52,6 +54,8 @@ class StartTest {
         AchievementPage page = AchievementPage.getAchievementPages().get(0);
         assertEquals("BamsMod", page.getName());
         assertEquals(2, page.getAchievements().size());
+        Achievement first = page.getAchievements().get(0), second = page.getAchievements().get(1);
+        assertNotEquals(first.field_75993_a + "," + first.field_75991_b, second.field_75993_a + "," + second.field_75991_b);
         assertEquals(Arrays.asList("giveEmotes", "emotes"), Arrays.asList(game.server.commands.keySet().toArray()));
 
         ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();

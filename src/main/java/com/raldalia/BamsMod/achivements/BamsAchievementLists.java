@@ -14,12 +14,12 @@ public class BamsAchievementLists {
 
     /**
      * Must run after ModItems and ModBlocks are filled, since both achievements take them as
-     * constructor arguments; a second call registers another page and another handler.
+     * constructor arguments; a second call fails, as their stat ids are registered already.
      */
     public static void registry() {
 
-        AchievementGetBamsIngot = new Achievement("achievement.bamsIngot", "getBamsIngot", 0, 0, ModItems.bamsIngot, null);
-        AchievementGetBamsSmelter = new Achievement("achievement.bamsSmelter", "getBamsSmelter", 0, 0, ModBlocks.smelter, null);
+        AchievementGetBamsIngot = new Achievement("achievement.bamsIngot", "getBamsIngot", 0, 0, ModItems.bamsIngot, null).func_75971_g();
+        AchievementGetBamsSmelter = new Achievement("achievement.bamsSmelter", "getBamsSmelter", 2, 0, ModBlocks.smelter, null).func_75971_g();
 
         AchievementPage.registerAchievementPage(new AchievementPage("BamsMod", new Achievement[]{
                 AchievementGetBamsSmelter,

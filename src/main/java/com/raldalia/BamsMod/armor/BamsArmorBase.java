@@ -25,7 +25,7 @@ public class BamsArmorBase extends ItemArmor {
 
     /**
      * Any worn piece using this tick checks the chest slot, so wearing it without
-     * bamsChestUpgraded sets field_75101_c and field_75100_b false.
+     * bamsChestUpgraded sets field_75101_c and field_75100_b false, unless in creative.
      */
     @Override
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
@@ -39,7 +39,7 @@ public class BamsArmorBase extends ItemArmor {
             player.field_71075_bZ.field_75101_c = true;
             player.field_70143_R = 0.0F;
 
-        } else {
+        } else if (!player.field_71075_bZ.field_75098_d) {
 
             player.field_71075_bZ.field_75101_c = false;
             player.field_71075_bZ.field_75100_b = false;

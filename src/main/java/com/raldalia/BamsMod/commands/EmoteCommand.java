@@ -62,7 +62,7 @@ public class EmoteCommand implements ICommand{
 	{
 		World world = sender.func_130014_f_();
 		BlockPos pos = sender.func_180425_c();
-		EntityPlayer player = (EntityPlayer)sender;
+		EntityPlayer player = sender instanceof EntityPlayer ? (EntityPlayer)sender : null;
 		
 		int amount = values.length;
 		for(int i = 0; i < amount; i++)

@@ -19,8 +19,8 @@ public class ConfigHandler {
 		if(configuration == null) {
 			if(configuration == null) {
 				String fileExt = ".cfg";
-				// The file name comes from the mod name, giving "BamsMod.cfg".
-				configuration = new Configuration(new File(ModInfo.modName + fileExt));
+				// The file name comes from the mod name, giving "BamsMod.cfg" in the given file's folder.
+				configuration = new Configuration(new File(configFile.getParentFile(), ModInfo.modName + fileExt));
 				loadConfiguration();
 			}
 		}

@@ -23,7 +23,7 @@ public class ConfigurationHandler {
         // Each current ConfigValues field is the default for its key, so a key missing from the
         // file gets that value.
         ConfigValues.debugMode = config.getBoolean("debugMode", "_general", ConfigValues.debugMode, "Setting this to true will show info messages on the console.");
-        ConfigValues.spawnChance = config.getInt("oreSpawnChance", "_general", ConfigValues.spawnChance, 1, 30, "Use this option if you'd like to change the spawn chance of Bams Ore - Set to 0 if you're using another mod to generate the ore.");
+        ConfigValues.spawnChance = config.getInt("oreSpawnChance", "_general", ConfigValues.spawnChance, 0, 30, "Use this option if you'd like to change the spawn chance of Bams Ore - Set to 0 if you're using another mod to generate the ore.");
         ConfigValues.enableFlightDongle = config.getBoolean("enableFlightDongle", "items", ConfigValues.enableFlightDongle, "Wouldn't recommend setting this to true. It adds creative flight when right clicked, but in the future, it will consume an item. It will be listed as a feature when I do figure that out.");
         ConfigValues.enableBamGG = config.getBoolean("bamGG", "emotes", ConfigValues.enableBamGG, "Setting this to false will disable bamGG emote item.");
         ConfigValues.enableBamHeart = config.getBoolean("bamHeart", "emotes", ConfigValues.enableBamHeart, "Setting this to false will disable the bamHeart emote item.");

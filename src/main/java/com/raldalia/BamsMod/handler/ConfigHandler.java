@@ -41,8 +41,8 @@ public class ConfigHandler {
         ConfigValues.debugMode = config.getBoolean("debugMode", "_General", ConfigValues.debugMode, "Setting this to true will show info messages on the console.");
 
         // Each getter uses the current ConfigValues field as its default, so a reload keeps
-        // in-memory values for keys missing from the file. The int is bounded to 1–30.
-        ConfigValues.spawnChance = config.getInt("oreSpawnChance", "_General", ConfigValues.spawnChance, 1, 30, "Use this option if you'd like to change the spawn chance of Bams Ore - Set to 0 if you're using another mod to generate the ore.");
+        // in-memory values for keys missing from the file. The int is bounded to 0–30.
+        ConfigValues.spawnChance = config.getInt("oreSpawnChance", "_General", ConfigValues.spawnChance, 0, 30, "Use this option if you'd like to change the spawn chance of Bams Ore - Set to 0 if you're using another mod to generate the ore.");
 
         // --- Items Section ---
         // Items.Armor

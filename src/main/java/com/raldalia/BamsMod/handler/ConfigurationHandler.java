@@ -36,8 +36,8 @@ public class ConfigurationHandler {
 	 */
 	public static void loadConfiguration() {
 		ConfigValues.debugMode = configuration.getBoolean("debugMode", CATEGORY_GENERAL, ConfigValues.debugMode, "Setting this to true will show info messages on the console.");
-		// Values outside 1 to 30 are brought back into that range.
-		ConfigValues.spawnChance = configuration.getInt("oreSpawnChance", CATEGORY_GENERAL, ConfigValues.spawnChance, 1, 30, "Use this option if you'd like to change the spawn chance of Bams Ore - Set to 0 if you're using another mod to generate the ore.");
+		// Values outside 0 to 30 are brought back into that range.
+		ConfigValues.spawnChance = configuration.getInt("oreSpawnChance", CATEGORY_GENERAL, ConfigValues.spawnChance, 0, 30, "Use this option if you'd like to change the spawn chance of Bams Ore - Set to 0 if you're using another mod to generate the ore.");
 		ConfigValues.enableBamGG = configuration.getBoolean("bamGG", CATEGORY_EMOTES, ConfigValues.enableBamGG, "Setting this to false will disable bamGG emote item.");
 		ConfigValues.enableBamHeart = configuration.getBoolean("bamHeart", CATEGORY_EMOTES, ConfigValues.enableBamHeart, "Setting this to false will disable the bamHeart emote item.");
 		ConfigValues.enableBamInati = configuration.getBoolean("bamInati", CATEGORY_EMOTES, ConfigValues.enableBamInati, "Setting this to false will disable the bamInati emote item.");

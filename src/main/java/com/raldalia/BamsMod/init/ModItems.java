@@ -59,7 +59,7 @@ public class ModItems {
      * The int array holds one armor value for each equipment slot.
      */
     public static final ItemArmor.ArmorMaterial BamsArmorMaterial = EnumHelper.addArmorMaterial("bamsArmorMaterial", "bamsmod:armor", -1, new int[]{4, 7, 9, 4}, 50, null, 0.0f);
-    public static final ItemArmor.ArmorMaterial BamsTMaterial = EnumHelper.addArmorMaterial("bamsTMaterial", "bamsmod:tShirt", -1, new int[]{1, 7, 1, 1}, 50, null, 0.0f);
+    public static final ItemArmor.ArmorMaterial BamsTMaterial = EnumHelper.addArmorMaterial("bamsTMaterial", "bamsmod:tShirt", -1, new int[]{1, 1, 7, 1}, 50, null, 0.0f);
 
     /**
      * Registry names match the names given to the constructors, and registerRender relies on them

@@ -9,6 +9,15 @@ public class StatBase {
         this.field_75975_e = statId;
     }
 
+    /** Adds the statistic to the stat list; an id can be registered once. */
+    public StatBase func_75971_g() {
+        if (StatList.ID_TO_STAT_MAP.containsKey(field_75975_e)) {
+            throw new RuntimeException("Duplicate stat id: " + field_75975_e);
+        }
+        StatList.ID_TO_STAT_MAP.put(field_75975_e, this);
+        return this;
+    }
+
     @Override
     public String toString() {
         return field_75975_e;

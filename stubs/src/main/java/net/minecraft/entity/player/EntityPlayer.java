@@ -11,6 +11,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
@@ -40,8 +42,9 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
         foodSaturationLevel = Math.min(foodSaturationLevel + amount * saturationModifier * 2.0F, foodLevel);
     }
 
-    /** One tick of the player: each worn piece of armor gets its armor tick. */
+    /** One tick of the player: the player tick event, then each worn piece of armor gets its armor tick. */
     public void func_70071_h_() {
+        FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(this));
         for (EntityEquipmentSlot slot : ARMOR) {
             ItemStack stack = func_184582_a(slot);
             if (stack != null && stack.func_77973_b() != null) {
