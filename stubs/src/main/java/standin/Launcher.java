@@ -125,8 +125,9 @@ public class Launcher {
         }
         player.stats.clear();
         for (Map.Entry<String, Integer> stat : saved.entrySet()) {
-            if (StatList.func_151177_a(stat.getKey()) != null) {
-                player.stats.put(StatList.func_151177_a(stat.getKey()), stat.getValue());
+            StatBase known = StatList.func_151177_a(stat.getKey());
+            if (known != null) {
+                player.stats.put(known, stat.getValue());
             }
         }
     }
