@@ -41,8 +41,8 @@ class ItemsTest {
 
     @AfterEach
     void releaseShift() {
-        Keyboard.setKeyDown(42, false);
-        Keyboard.setKeyDown(54, false);
+        Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, false);
+        Keyboard.setKeyDown(Keyboard.KEY_RSHIFT, false);
     }
 
     static List<String> tooltip(Item item) {
@@ -103,7 +103,7 @@ class ItemsTest {
         assertTrue(client.getActivePotionMap().isEmpty());
 
         assertEquals(Arrays.asList("Hold Shift For Details"), tooltip(ModEmotes.bamW));
-        Keyboard.setKeyDown(42, true);
+        Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
         assertEquals(Arrays.asList("Hold Shift For Details", "", "Water Breathing II - 6:00", "Nausea III - 0:10", "Regeneration II - 4:00"), tooltip(ModEmotes.bamW));
     }
 
@@ -191,7 +191,7 @@ class ItemsTest {
     void theBootsTooltipAddsTheHowToLineOnlyWithShift() {
         List<String> lines = tooltip(ModItems.bamsBootsUpgraded);
         assertEquals("§cHold Shift For How To Use", lines.get(lines.size() - 1));
-        Keyboard.setKeyDown(54, true);
+        Keyboard.setKeyDown(Keyboard.KEY_RSHIFT, true);
         assertTrue(tooltip(ModItems.bamsBootsUpgraded).get(lines.size()).startsWith("§dTo activate"));
     }
 }

@@ -104,9 +104,9 @@ public class BamsBootsUpgraded extends BamsArmorBase {
         list.add("§9Unbreakable");
         list.add("");
         list.add("§cHold Shift For How To Use");
-        // The extra line is added only while key 42 or 54 is held, checked each time the list is
-        // built.
-        if (Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54))
+        // The extra line is added only while either Shift key is held, checked each time the list
+        // is built.
+        if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))
             list.add("§dTo activate, walk and jump at the same time. To go even faster, sprint and jump at the same time.");
 
     }

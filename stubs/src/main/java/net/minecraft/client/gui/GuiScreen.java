@@ -6,6 +6,6 @@ import org.lwjgl.input.Keyboard;
 public class GuiScreen {
 
     public static boolean func_146272_n() {
-        return Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54);
+        return Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT);
     }
 }
