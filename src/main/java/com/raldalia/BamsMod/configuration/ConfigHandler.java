@@ -17,12 +17,10 @@ public class ConfigHandler {
 	public static void init(File configFile) {
 		// Only the first call builds and loads the configuration; later calls do nothing.
 		if(configuration == null) {
-			if(configuration == null) {
-				String fileExt = ".cfg";
-				// The file name comes from the mod name, giving "BamsMod.cfg" in the given file's folder.
-				configuration = new Configuration(new File(configFile.getParentFile(), ModInfo.modName + fileExt));
-				loadConfiguration();
-			}
+			String fileExt = ".cfg";
+			// The file name comes from the mod name, giving "BamsMod.cfg" in the given file's folder.
+			configuration = new Configuration(new File(configFile.getParentFile(), ModInfo.modName + fileExt));
+			loadConfiguration();
 		}
 	}
 	
