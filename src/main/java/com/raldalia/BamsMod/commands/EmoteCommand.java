@@ -8,7 +8,6 @@ import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.item.EntityFireworkRocket;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -62,7 +61,6 @@ public class EmoteCommand implements ICommand{
 	{
 		World world = sender.func_130014_f_();
 		BlockPos pos = sender.func_180425_c();
-		EntityPlayer player = sender instanceof EntityPlayer ? (EntityPlayer)sender : null;
 		
 		int amount = values.length;
 		for(int i = 0; i < amount; i++)
